@@ -1,0 +1,16 @@
+// Stand-in for BiomeModifications.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.*;
+
+public class BiomeModifications {
+	public static final List<Spawn> spawns = new ArrayList<>();
+
+	public record Spawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {}
+
+	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
+		spawns.add(new Spawn(selector, group, type, weight, min, max));
+	}
+}
