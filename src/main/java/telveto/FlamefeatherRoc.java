@@ -52,12 +52,12 @@ public class FlamefeatherRoc implements ModInitializer {
 		class_2960 entityId = class_2960.method_60655(MOD_ID, "telveto"); 
 		class_5321<class_1299<?>> entityKey = class_5321.method_29179(class_7924.field_41266, entityId);
 
-		class_1299<FlamefeatherRocEntity> raiderEntityType = FabricEntityTypeBuilder.<FlamefeatherRocEntity>create(class_1311.field_6294, FlamefeatherRocEntity::new)
+		class_1299<FlamefeatherRocEntity> entityType = FabricEntityTypeBuilder.<FlamefeatherRocEntity>create(class_1311.field_6294, FlamefeatherRocEntity::new)
 				.dimensions(class_4048.method_18385(0.5f, 0.9f))
 				.build(entityKey);
 		// This must be assigned before the spawn egg below: the egg factory reads this field when
 		// register calls it, not later.
-		FlamefeatherRoc_ENTITY= class_2378.method_10230(class_7923.field_41177, entityId, raiderEntityType);
+		FlamefeatherRoc_ENTITY= class_2378.method_10230(class_7923.field_41177, entityId, entityType);
 
 		
 		class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "telveto_spawn_egg");
