@@ -43,8 +43,7 @@ public class FlamefeatherRoc implements ModInitializer {
 	        // The key is put on the settings before the factory runs, so the item is constructed
 	        // with the key it is registered under.
 	        settings = settings.method_63686(registryKey );
-	        T item = (T)factory.apply(settings);
-	        return (T)(class_2378.method_39197(class_7923.field_41178, registryKey , item));
+	        return class_2378.method_39197(class_7923.field_41178, registryKey, factory.apply(settings));
 	}
       
 	@Override
